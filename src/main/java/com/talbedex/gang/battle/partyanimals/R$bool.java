@@ -1,0 +1,12 @@
+package com.talbedex.gang.battle.partyanimals;
+
+/**
+ * This type has no entries, so the class holds nothing to look up.
+ */
+public final class R$bool {
+	/**
+	 * Private so the holder class is never instantiated.
+	 */
+	private R$bool() {
+	}
+}
